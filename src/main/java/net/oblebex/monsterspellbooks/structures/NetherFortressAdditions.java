@@ -24,6 +24,6 @@ public class NetherFortressAdditions extends NetherFortressStructure {
             new MobSpawnSettings.SpawnerData(ModEntities.MAGMA_ATRONACH.get(), 10, 2, 3),
             new MobSpawnSettings.SpawnerData(ModEntities.VILE_SKELETON.get(), 3, 4, 4)
     );
-    public static final MapCodec<NetherFortressStructure> CODEC = simpleCodec(NetherFortressStructure::new);
+    public static final MapCodec<NetherFortressStructure> CODEC = simpleCodec(NetherFortressAdditions::new);
 
 }

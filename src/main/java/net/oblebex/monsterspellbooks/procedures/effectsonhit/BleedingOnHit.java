@@ -11,7 +11,7 @@ public class BleedingOnHit {
             return;
         // Applied only on the server, and only to living entities. 120 ticks is six seconds, and
         // amplifier 1 is level II.
-        if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-            _entity.addEffect(new MobEffectInstance(ModMobEffects.BLEEDING, 120, 1, true, true));
+        if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+            livingEntity.addEffect(new MobEffectInstance(ModMobEffects.BLEEDING, 120, 1, true, true));
     }
 }
